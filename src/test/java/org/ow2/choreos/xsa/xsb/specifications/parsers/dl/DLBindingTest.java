@@ -55,13 +55,16 @@ public class DLBindingTest {
 	public String address;
     }
 
-    /** Writes the value to XML, returns the XML and the value read back from it. */
-    private static Object[] roundTrip(Object value, Class<?>... classes) throws Exception {
-	JAXBContext context = JAXBContext.newInstance(classes);
+    /** Writes the value to XML. */
+    private static String write(JAXBContext context, Object value) throws Exception {
 	StringWriter xml = new StringWriter();
 	context.createMarshaller().marshal(value, xml);
-	return new Object[] { xml.toString(),
-		context.createUnmarshaller().unmarshal(new StringReader(xml.toString())) };
+	return xml.toString();
+    }
+
+    /** Reads a value back from XML. */
+    private static Object read(JAXBContext context, String xml) throws Exception {
+	return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -86,11 +89,12 @@ public class DLBindingTest {
 
     @Test
     public void leaseForeverOrByExpressionIsWrittenAndReadBack() throws Exception {
+	JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
 	TLease forever = factory.createTLease();
 	forever.setForever(factory.createEmpty());
-	Object[] read = roundTrip(factory.createLease(forever), ObjectFactory.class);
-	TLease lease = ((JAXBElement<TLease>) read[1]).getValue();
-	assertTrue((String) read[0], ((String) read[0]).contains("forever"));
+	String xml = write(context, factory.createLease(forever));
+	TLease lease = ((JAXBElement<TLease>) read(context, xml)).getValue();
+	assertTrue(xml, xml.contains("forever"));
 	assertNotNull(lease.getForever());
 	assertNull(lease.getExpression());
 
@@ -99,8 +103,7 @@ public class DLBindingTest {
 	expression.setValue(42);
 	TLease given = factory.createTLease();
 	given.setExpression(expression);
-	read = roundTrip(factory.createLease(given), ObjectFactory.class);
-	lease = ((JAXBElement<TLease>) read[1]).getValue();
+	lease = ((JAXBElement<TLease>) read(context, write(context, factory.createLease(given)))).getValue();
 	assertNull(lease.getForever());
 	assertEquals("<", lease.getExpression().getOperator());
 	assertEquals(42, lease.getExpression().getValue());
@@ -117,12 +120,13 @@ public class DLBindingTest {
 	assertThrows(IllegalArgumentException.class, () -> TPolicy.fromValue("Copy"));
 	assertThrows(IllegalArgumentException.class, () -> TMode.fromValue("Sync"));
 
-	Object[] read = roundTrip(factory.createMode(TMode.ASYNC), ObjectFactory.class);
-	assertTrue((String) read[0], ((String) read[0]).contains(">async</"));
-	assertEquals(TMode.ASYNC, ((JAXBElement<?>) read[1]).getValue());
-	read = roundTrip(factory.createPolicy(TPolicy.COPY_ALL), ObjectFactory.class);
-	assertTrue((String) read[0], ((String) read[0]).contains(">copy_all</"));
-	assertEquals(TPolicy.COPY_ALL, ((JAXBElement<?>) read[1]).getValue());
+	JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+	String xml = write(context, factory.createMode(TMode.ASYNC));
+	assertTrue(xml, xml.contains(">async</"));
+	assertEquals(TMode.ASYNC, ((JAXBElement<?>) read(context, xml)).getValue());
+	xml = write(context, factory.createPolicy(TPolicy.COPY_ALL));
+	assertTrue(xml, xml.contains(">copy_all</"));
+	assertEquals(TPolicy.COPY_ALL, ((JAXBElement<?>) read(context, xml)).getValue());
     }
 
     @Test
@@ -145,14 +149,15 @@ public class DLBindingTest {
 	definition.setScopes(factory.createScopes(scopes));
 	definition.setBinding(binding);
 
-	MyDefinition read = (MyDefinition) roundTrip(definition, ObjectFactory.class, MyDefinition.class,
-		MyTypes.class, MyScopes.class, MySystemID.class, MyEndpoint.class)[1];
-	assertEquals("jms", read.getName());
-	assertEquals("http://example.org/jms", read.getTargetNamespace());
-	assertEquals("message", ((MyTypes) read.getTypes().getValue()).type);
-	assertEquals("topic", ((MyScopes) read.getScopes().getValue()).scope);
-	assertEquals("weather", ((MySystemID) read.getBinding().getSystemId().getValue()).id);
-	assertEquals("tcp://localhost:61616", ((MyEndpoint) read.getBinding().getEndpoint().getValue()).address);
+	JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, MyDefinition.class, MyTypes.class,
+		MyScopes.class, MySystemID.class, MyEndpoint.class);
+	MyDefinition readBack = (MyDefinition) read(context, write(context, definition));
+	assertEquals("jms", readBack.getName());
+	assertEquals("http://example.org/jms", readBack.getTargetNamespace());
+	assertEquals("message", ((MyTypes) readBack.getTypes().getValue()).type);
+	assertEquals("topic", ((MyScopes) readBack.getScopes().getValue()).scope);
+	assertEquals("weather", ((MySystemID) readBack.getBinding().getSystemId().getValue()).id);
+	assertEquals("tcp://localhost:61616", ((MyEndpoint) readBack.getBinding().getEndpoint().getValue()).address);
     }
 
 }
