@@ -82,7 +82,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Creates a new instance of the class empty
+     * Creates a new instance of the class
      * {@link Empty Empty}.
      * 
      */
